@@ -2,7 +2,7 @@
 package kd.ebg.egf.common.utils.string;
 
 public class StringUtils {
-    public static String catWithSpace(String[] strs) {
+    public static String catWithSpace(String... strs) {
         return String.join(" ", strs);
     }
 }

@@ -25,10 +25,10 @@ public class ParserHelper {
         // falls to the non-zero branch, and an empty code matches neither pattern and is rejected.
         if (Pattern.matches("9+", returnCode)) {
             logger.info("请求超时" + returnCode);
-            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("%1$s请求超时%2$s","ParserHelper_0","ebg-receipt-banks-dybc-dc", new Object[0]), msg, StringUtils.catWithSpace(new String[]{returnCode, errMsg})));
+            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("%1$s请求超时%2$s","ParserHelper_0","ebg-receipt-banks-dybc-dc"), msg, StringUtils.catWithSpace(returnCode, errMsg)));
         } else if (!Pattern.matches("0+", returnCode)) {
             logger.info("请求超时" + returnCode);
-            throw EBExceiptionUtil.serviceException(msg + StringUtils.catWithSpace(new String[]{returnCode, errMsg}));
+            throw EBExceiptionUtil.serviceException(msg + StringUtils.catWithSpace(returnCode, errMsg));
         }
     }
 }
